@@ -4,7 +4,7 @@ package com.valdavia.sapphire.javafx
  * Every member is a constant literal, and toString is a val formatted once when the object first
  * loads, so a new field appears there only if added to that format.
  */
-case object BuildInfo extends Serializable with Product {
+case object BuildInfo {
   /**
    * @return The value of {{{name}}} is "sapphire-javafx"
    */
