@@ -8,16 +8,14 @@ import java.util.concurrent.{ AbstractExecutorService, TimeUnit }
  * route every task through it.
  */
 abstract class GUIExecutorService extends AbstractExecutorService {
-  // execute
-
   def execute(command: Runnable): Unit
 
-  // shutdown (lifecycle methods are no-ops, the service never terminates)
+  // Lifecycle methods are no-ops: the service never terminates.
 
   def shutdown() = {}
   def shutdownNow(): util.List[Runnable] = util.Collections.emptyList()
   def isShutdown() = false
   def isTerminated() = false
-  def awaitTermination(l: Long, timeUnit: TimeUnit) = true
+  def awaitTermination(timeout: Long, unit: TimeUnit) = true
 
 }
